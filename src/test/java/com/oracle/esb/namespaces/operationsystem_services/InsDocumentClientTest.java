@@ -1,0 +1,59 @@
+package com.oracle.esb.namespaces.operationsystem_services;
+
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.torlalin.xmlns.insdocument.InsDocumentRequest;
+import com.torlalin.xmlns.insdocument.ObjectFactory;
+
+import javax.xml.ws.Endpoint;
+import javax.xml.ws.WebServiceException;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import esb.RS_InsDocumentStandIn;
+
+/** Both jobs, against the ESB stand-in, through the installed ServerContext.properties. */
+class InsDocumentClientTest {
+
+    private Endpoint esb;
+
+    @BeforeEach
+    void startEsb() throws Exception {
+        esb = RS_InsDocumentStandIn.start();
+    }
+
+    @AfterEach
+    void stopEsb() {
+        esb.stop();
+    }
+
+    @Test
+    void clientConnectsWhileTheEsbIsUpAndFailsOnTheWsdlWhenItIsDown() {
+        __soap_RS_InsDocument_InsDocument_pptClient.main(new String[0]);
+
+        esb.stop();
+        WebServiceException e = assertThrows(WebServiceException.class, ESB_RS_InsDocument_Service::new);
+        assertTrue(e.getMessage().contains("localhost:8089/event/OperationSystem/Services/RS_InsDocument?WSDL"), e.getMessage());
+    }
+
+    @Test
+    void insDocumentAnswersFromTheRequest() {
+        ObjectFactory factory = new ObjectFactory();
+        InsDocumentRequest request = factory.createInsDocumentRequest();
+        request.setANNPORDERRETAILID(factory.createInsDocumentRequestANNPORDERRETAILID(1001));
+        request.setANNPNEXTELORDERID(factory.createInsDocumentRequestANNPNEXTELORDERID(2002));
+        request.setANNPCUSTOMERID(factory.createInsDocumentRequestANNPCUSTOMERID(3003));
+        request.setAVNPSOURCEREGISTER(factory.createInsDocumentRequestAVNPSOURCEREGISTER("WEB"));
+        request.setAVNPNAMEIMAGE(factory.createInsDocumentRequestAVNPNAMEIMAGE("contract.pdf"));
+        request.setAVNPTYPEDOCUMENT(factory.createInsDocumentRequestAVNPTYPEDOCUMENT("CONTRACT"));
+        request.setABNPIMAGE(factory.createInsDocumentRequestABNPIMAGE(new byte[] {1, 2, 3, 4, 5}));
+
+        InsDocument_ppt port = new ESB_RS_InsDocument_Service().get__soap_RS_InsDocument_InsDocument_ppt();
+        String message = port.insDocument(request).getAVMESSAGE().getValue();
+
+        assertTrue(message.contains("contract.pdf") && message.contains("5 bytes") && message.contains("1001"), message);
+    }
+}
