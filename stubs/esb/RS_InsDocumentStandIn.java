@@ -61,8 +61,9 @@ public class RS_InsDocumentStandIn implements InsDocument_ppt {
                 + ", image " + name + ", type " + type + ", " + image.length + " bytes");
             message = "Document " + name + " (" + type + ", " + image.length + " bytes) inserted for order " + order;
         }
-        InsDocumentResponse response = new ObjectFactory().createInsDocumentResponse();
-        response.setAVMESSAGE(new ObjectFactory().createInsDocumentResponseAVMESSAGE(message));
+        ObjectFactory factory = new ObjectFactory();
+        InsDocumentResponse response = factory.createInsDocumentResponse();
+        response.setAVMESSAGE(factory.createInsDocumentResponseAVMESSAGE(message));
         return response;
     }
 
