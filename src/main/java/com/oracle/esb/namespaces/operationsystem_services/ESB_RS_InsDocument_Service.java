@@ -13,6 +13,7 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "ESB_RS_InsDocument_Service", targetNamespace = "http://oracle.com/esb/namespaces/OperationSystem_Services", wsdlLocation = "http://esb-server.example:80/event/OperationSystem/Services/RS_InsDocument?WSDL")
@@ -20,6 +21,7 @@ public class ESB_RS_InsDocument_Service
     extends Service
 {
 	private static URL wsdlLocationURL;
+	private static WebServiceException wsdlLocationException;
 	private static Logger logger;
 	
 	static {
@@ -53,13 +55,22 @@ public class ESB_RS_InsDocument_Service
 			}
 		} catch (MalformedURLException e) {
 			logger.log(Level.ALL, "Failed to create wsdlLocationURL using http://esb-server.example:80/event/OperationSystem/Services/RS_InsDocument?WSDL", e);
+			wsdlLocationException = new WebServiceException(e);
 		} catch (IOException e) {
 			logger.log(Level.ALL, "Failed to create wsdlLocationURL using http://esb-server.example:80/event/OperationSystem/Services/RS_InsDocument?WSDL", e);
+			wsdlLocationException = new WebServiceException(e);
 		}
 	}
 
     public ESB_RS_InsDocument_Service() {
-        super(wsdlLocationURL, new QName("http://oracle.com/esb/namespaces/OperationSystem_Services", "ESB_RS_InsDocument_Service"));
+        super(getWsdlLocationURL(), new QName("http://oracle.com/esb/namespaces/OperationSystem_Services", "ESB_RS_InsDocument_Service"));
+    }
+
+    private static URL getWsdlLocationURL() {
+        if (wsdlLocationException != null) {
+            throw wsdlLocationException;
+        }
+        return wsdlLocationURL;
     }
 
     public ESB_RS_InsDocument_Service(URL wsdlLocation, QName serviceName) {

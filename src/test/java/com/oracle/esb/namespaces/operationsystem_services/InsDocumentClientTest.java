@@ -6,6 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.torlalin.xmlns.insdocument.InsDocumentRequest;
 import com.torlalin.xmlns.insdocument.ObjectFactory;
 
+import java.io.File;
+import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
+
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.WebServiceException;
 
@@ -37,6 +41,35 @@ class InsDocumentClientTest {
         esb.stop();
         WebServiceException e = assertThrows(WebServiceException.class, ESB_RS_InsDocument_Service::new);
         assertTrue(e.getMessage().contains("localhost:8089/event/OperationSystem/Services/RS_InsDocument?WSDL"), e.getMessage());
+    }
+
+    @Test
+    void serviceFailsNamingTheSettingsFileWhenItIsMissing() throws Exception {
+        File settings = new File("/oracle/javaconfig/ClientProxy/ClientProxyPackSim/ServerContext.properties");
+        File aside = new File(settings.getPath() + ".aside");
+        assertTrue(settings.renameTo(aside));
+        try {
+            // A loader of its own, so that the service's static block runs again without the file.
+            ClassLoader fresh = new ClassLoader(getClass().getClassLoader()) {
+                @Override
+                protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                    if (!name.equals(ESB_RS_InsDocument_Service.class.getName())) {
+                        return super.loadClass(name, resolve);
+                    }
+                    try (InputStream in = getParent().getResourceAsStream(name.replace('.', '/') + ".class")) {
+                        byte[] bytes = in.readAllBytes();
+                        return defineClass(name, bytes, 0, bytes.length);
+                    } catch (java.io.IOException e) {
+                        throw new ClassNotFoundException(name, e);
+                    }
+                }
+            };
+            InvocationTargetException e = assertThrows(InvocationTargetException.class,
+                () -> fresh.loadClass(ESB_RS_InsDocument_Service.class.getName()).getConstructor().newInstance());
+            assertTrue(e.getCause() instanceof WebServiceException && e.getCause().getMessage().contains(settings.getPath()), String.valueOf(e.getCause()));
+        } finally {
+            assertTrue(aside.renameTo(settings));
+        }
     }
 
     @Test
