@@ -7,6 +7,7 @@ import com.torlalin.xmlns.insdocument.InsDocumentRequest;
 import com.torlalin.xmlns.insdocument.ObjectFactory;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 
@@ -59,7 +60,7 @@ class InsDocumentClientTest {
                     try (InputStream in = getParent().getResourceAsStream(name.replace('.', '/') + ".class")) {
                         byte[] bytes = in.readAllBytes();
                         return defineClass(name, bytes, 0, bytes.length);
-                    } catch (java.io.IOException e) {
+                    } catch (IOException e) {
                         throw new ClassNotFoundException(name, e);
                     }
                 }
