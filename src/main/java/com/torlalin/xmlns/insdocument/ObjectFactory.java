@@ -123,7 +123,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://xmlns.torlalin.com/InsDocument", name = "AB_NPIMAGE", scope = InsDocumentRequest.class)
     public JAXBElement<byte[]> createInsDocumentRequestABNPIMAGE(byte[] value) {
-        return new JAXBElement<byte[]>(_InsDocumentRequestABNPIMAGE_QNAME, byte[].class, InsDocumentRequest.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_InsDocumentRequestABNPIMAGE_QNAME, byte[].class, InsDocumentRequest.class, value);
     }
 
 }
